@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
  */
 public class StringLocalizer
 {
-	public static final String BUNDLE_NAME = "com.pelsavia.database.common.locale.strings";
+	private static final String BUNDLE_NAME = "com.pelsavia.database.common.locale.strings";
 
 	/**
 	 * Gets the text for a key, formatted with the given parameters.
