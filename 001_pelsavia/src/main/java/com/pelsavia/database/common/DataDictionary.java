@@ -81,6 +81,8 @@ public class DataDictionary
             }
         }
 
+        rs.close();
+
         return st;
     }
     
@@ -128,6 +130,8 @@ public class DataDictionary
 				st.add (rs.getString ("TABLE_NAME"));
 			}
 		}
+
+		rs.close();
 
         return st;
     }

@@ -128,9 +128,10 @@ public class ConnectStringParse
 
 		// The user name ends at the first '/' and the password runs to the last '@', so a password
 		// may contain '@'. For example, "scott/p@ss@oracle:h:1521:orcl" gives user "scott",
-		// password "p@ss" and dbinfo "oracle:h:1521:orcl".
-		int slash = connectstring.indexOf( '/' );
+		// password "p@ss" and dbinfo "oracle:h:1521:orcl". A '/' after the last '@' belongs to
+		// dbinfo, so "scott@oracle:h:1521/orcl" has no password.
 		int at = connectstring.lastIndexOf( '@' );
+		int slash = ( at > 0 ? connectstring.substring( 0, at ) : connectstring ).indexOf( '/' );
 
 		if( slash > 0 )
 		{
@@ -197,24 +198,22 @@ public class ConnectStringParse
 				
 				if( "URL".equalsIgnoreCase( next ) )
 				{
-					// The tokens after URL are joined back with ':'. Because '/' was also a
-					// delimiter, each '/' in the URL comes back as ':'.
-					String tmp = "";
-					while (st.hasMoreTokens()) 
+					// The rest of dbinfo after the delimiter that follows URL is the URL, kept as
+					// written, '/' included.
+					if( st.hasMoreTokens() )
 					{
-						m_databaseURL += tmp + st.nextToken();
-						tmp = ":";
-					}				
+						m_databaseURL = st.nextToken( "" ).substring( 1 );
+					}
 				}
 				else if(m_servertype == ServerType.ORACLEATP)
 				{
 					m_server = "";
 					// The raw string is used so that the wallet path may hold '/'. For example,
 					// "u/p@oracle_atp:/w/dir:db_high" gives wallet "/w/dir" and database
-					// "db_high".
+					// "db_high". The wallet starts after the ':' that ends the type, in any spelling.
 					m_database=connectstring.substring(connectstring.lastIndexOf(":")+1,connectstring.length());
 					m_databaseWalletLocation = connectstring.substring(
-						connectstring.indexOf("oracle_atp:")+"oracle_atp:".length(),connectstring.lastIndexOf(":"));
+						connectstring.indexOf(":", at)+1,connectstring.lastIndexOf(":"));
 				}
 				else
 				{	
@@ -467,9 +466,10 @@ public class ConnectStringParse
 		if (getConnectionType()==DSType.DATABASE)
 		{
 			// Everything from the last '@' onward is kept, so the password between '/' and '@'
-			// never appears.
+			// never appears. Without an '@' nothing follows the mask.
+			int at = getConnectstring().lastIndexOf("@");
 			displayString = getUsername() + "/*********" + 
-			getConnectstring().substring(getConnectstring().lastIndexOf("@"));
+			( at < 0 ? "" : getConnectstring().substring(at) );
 		}
 		
 		return displayString;

@@ -300,6 +300,7 @@ public class DatabaseConnection
 			// Fixing the session language keeps server messages and language-dependent date
 			// parsing independent of the login's default.
 			stmt.execute( "set language english" );
+			stmt.close();
 		}
 	}
 
@@ -334,13 +335,13 @@ public class DatabaseConnection
 		String configFile="";
 		try
 		{
-			// Uses the same rule as the wallet location in ConnectStringParse: the text between a
-			// lower-case "oracle_atp:" and the last ':'. A failure in the index arithmetic becomes
-			// a RuntimeException.
-			int startIndex = connectionString.indexOf("oracle_atp:");
+			// Uses the same rule as the wallet location in ConnectStringParse: the text between the
+			// ':' that ends the type after the last '@' and the last ':'. A failure in the index
+			// arithmetic becomes a RuntimeException.
+			int startIndex = connectionString.indexOf(":", connectionString.lastIndexOf("@"));
 			int endIndex = connectionString.lastIndexOf(":");
 
-			configFile=connectionString.substring(startIndex+"oracle_atp:".length(), endIndex);
+			configFile=connectionString.substring(startIndex+1, endIndex);
 		}
 		catch(Exception e)
 		{

@@ -80,13 +80,12 @@ public class CreateOROperations implements DBOperationsInterface
 		} 
 		catch (DatabaseToolException e) 
 		{
-			// Failures are only printed. The remaining scripts are skipped and the caller gets no
-			// signal.
-			e.printStackTrace();
+			// The remaining scripts are skipped and the failure reaches the caller.
+			throw new RuntimeException( e );
 		}
 		catch (SQLException e) 
 		{
-			e.printStackTrace();
+			throw new RuntimeException( e );
 		}
 	}//End method doPostLoadOperations
 	
@@ -144,12 +143,12 @@ public class CreateOROperations implements DBOperationsInterface
 		} 
 		catch (DatabaseToolException e) 
 		{
-			// Failures are only printed. Later steps are skipped and the caller gets no signal.
-			e.printStackTrace();
+			// Later steps are skipped and the failure reaches the caller.
+			throw new RuntimeException( e );
 		}
 		catch (SQLException e) 
 		{
-			e.printStackTrace();
+			throw new RuntimeException( e );
 		}		
 
 		

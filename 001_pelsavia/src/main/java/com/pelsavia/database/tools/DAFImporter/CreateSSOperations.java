@@ -80,12 +80,12 @@ public class CreateSSOperations implements DBOperationsInterface
 		} 
 		catch (DatabaseToolException e) 
 		{
-			// Failures are only printed. Later steps are skipped and the caller gets no signal.
-			e.printStackTrace();
+			// Later steps are skipped and the failure reaches the caller.
+			throw new RuntimeException( e );
 		}
 		catch (SQLException e) 
 		{
-			e.printStackTrace();
+			throw new RuntimeException( e );
 		}		
 	}// End Method doPreLoadOperations
 
@@ -146,12 +146,12 @@ public class CreateSSOperations implements DBOperationsInterface
 		} 
 		catch (DatabaseToolException e) 
 		{
-			// Failures are only printed. Later scripts are skipped and the caller gets no signal.
-			e.printStackTrace();
+			// Later scripts are skipped and the failure reaches the caller.
+			throw new RuntimeException( e );
 		}
 		catch (SQLException e) 
 		{
-			e.printStackTrace();
+			throw new RuntimeException( e );
 		}
 
 	}// End Method doPostLoadOperations

@@ -29,6 +29,11 @@ public class ConnectStringParseTest
 		assertEquals( "orclpdb", service.getDatabase() );
 		assertTrue( service.isOracleService() );
 		assertEquals( "jdbc:oracle:thin:@dbhost:1521/orclpdb", service.getDatabaseUrl() );
+
+		ConnectStringParse noPassword = new ConnectStringParse( "scott@oracle:dbhost:1521/orclpdb" );
+		assertEquals( "scott", noPassword.getUsername() );
+		assertEquals( "", noPassword.getPassword() );
+		assertEquals( "jdbc:oracle:thin:@dbhost:1521/orclpdb", noPassword.getDatabaseUrl() );
 	}
 
 	@Test
@@ -68,6 +73,9 @@ public class ConnectStringParseTest
 		assertEquals( "", parsed.getServer() );
 		assertEquals( "jdbc:h2:mem:pm;MODE=Oracle", parsed.getDatabaseUrl() );
 		assertEquals( "jdbc:h2:mem:pm;MODE=Oracle", parsed.getSSLDatabaseUrl() );
+
+		assertEquals( "jdbc:sqlserver://sqlhost:1433;database=pmdb",
+			new ConnectStringParse( "sa/secret@ss:URL:jdbc:sqlserver://sqlhost:1433;database=pmdb" ).getDatabaseUrl() );
 	}
 
 	@Test
@@ -79,6 +87,10 @@ public class ConnectStringParseTest
 		assertEquals( "pmdb_high", parsed.getDatabase() );
 		assertEquals( "", parsed.getPort() );
 		assertEquals( "jdbc:oracle:thin:@pmdb_high", parsed.getDatabaseUrl() );
+
+		String alias = "admin/pw@OR_ATP:/opt/wallet/dir:pmdb_high";
+		assertEquals( "/opt/wallet/dir", new ConnectStringParse( alias ).getDatabaseWalletLocation() );
+		assertEquals( "/opt/wallet/dir", new DatabaseConnection().getConfigFile( alias ) );
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.pelsavia.database.tools.dbmt.actions;
 
+import com.pelsavia.database.common.ServerType;
 import com.pelsavia.database.common.connection.ConnectStringParse;
 import com.pelsavia.database.common.connection.DatabaseConnection;
 import com.pelsavia.database.common.job.ValueNotFound;
@@ -56,9 +57,9 @@ public class ValidateUserPriv
       scriptFileName = "manual_script_before_install.sql";
 
       usr = jobProps.getScriptProperties().getProperty("pm.or.system_user");
-      // Connect strings containing "oracle_atp" leave DBMS_REPUTIL out of the query, so it is
-      // never reported for them.
-      if(connectString.contains("oracle_atp"))
+      // Oracle ATP connect strings, with the type in any spelling, leave DBMS_REPUTIL out of the
+      // query, so it is never reported for them.
+      if(parsedConnectString.getDbtype() == ServerType.ORACLEATP)
           sql = "with p as ( select * " + 
           "from dba_tab_privs " + 
           "where grantee=upper(?) and owner = 'SYS' " + 
@@ -111,7 +112,7 @@ public class ValidateUserPriv
 
       // Here the grantee is the user named in the SYSUSER connect string itself.
       usr = parsedConnectString.getUsername();
-      if(connectString.contains("oracle_atp"))
+      if(parsedConnectString.getDbtype() == ServerType.ORACLEATP)
           sql = "with p as ( select * " + 
           "from dba_tab_privs " + 
           "where grantee=upper(?) and owner = 'SYS' " + 
@@ -177,11 +178,22 @@ public class ValidateUserPriv
       }
 
       rs.close();
+      stmt.close();
     }
     catch (SQLException e) {
       // The driver's message is returned in place of the permission list, so a failed query also
       // yields a non-null result.
       return e.getMessage();
+    }
+    finally {
+      try {
+        if (connection != null) {
+          connection.close();
+        }
+      }
+      catch (SQLException e) {
+        // The check's result is already known; a failed close does not change it.
+      }
     }
 
     // No rows means every checked grant is present.

@@ -118,6 +118,9 @@ public class ValidateUserPrivTest
 		grant( "PMSYS", "YES", "DBMS_JOB", "DBMS_LOB", "DBMS_SQL", "DBMS_RANDOM", "V_$TRANSACTION", "GV_$TRANSACTION" );
 
 		assertNull( new ValidateUserPriv( "INSTALL" ).process( null, null, "next", job ) );
+
+		job.setConnection( ConnectionClass.SYSUSER, "system/manager@OR_ATP:URL:" + m_url );
+		assertNull( new ValidateUserPriv( "INSTALL" ).process( null, null, "next", job ) );
 	}
 
 	@Test
