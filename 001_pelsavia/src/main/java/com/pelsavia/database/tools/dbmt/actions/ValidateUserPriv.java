@@ -46,7 +46,7 @@ public class ValidateUserPriv
       // pm.or.system_user script property rather than the connecting user.
       connectString = jobProps.getConnection(ConnectionClass.SYSUSER);
 
-      com.pelsavia.database.common.connection.ConnectStringParse parsedConnectString = new com.pelsavia.database.common.connection.ConnectStringParse(connectString);
+      ConnectStringParse parsedConnectString = new ConnectStringParse(connectString);
 
       // SYSDBA connections skip the check entirely.
       if (parsedConnectString.isSysDBA())
@@ -104,7 +104,7 @@ public class ValidateUserPriv
       connectString = jobProps.getConnection(ConnectionClass.SYSUSER);
       scriptFileName = "manual_script_before_install.sql";
 
-      com.pelsavia.database.common.connection.ConnectStringParse parsedConnectString = new com.pelsavia.database.common.connection.ConnectStringParse(connectString);
+      ConnectStringParse parsedConnectString = new ConnectStringParse(connectString);
 
       if (parsedConnectString.isSysDBA()) {
         return null;
