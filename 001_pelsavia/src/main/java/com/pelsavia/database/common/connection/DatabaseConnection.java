@@ -315,11 +315,11 @@ public class DatabaseConnection
 
 	/**
 	 * Indicates if we should use SSL to connect to the database.
-	 * @param m_usessl use SSL
+	 * @param useSSL use SSL
 	 */
-	public void setUseSSL( boolean m_usessl )
+	public void setUseSSL( boolean useSSL )
 	{
-		this.m_useSSL = m_usessl;
+		m_useSSL = useSSL;
 	}
 
 
