@@ -174,8 +174,6 @@ public class DatabaseConnection
 	 */
 	public void setConnectionString( String connectionString ) throws SQLException
 	{
-		Connection tempConn = null;
-		
 		m_connectionString = connectionString;
 
 		ConnectStringParse parsedConnectionString = new ConnectStringParse( connectionString );
@@ -254,7 +252,7 @@ public class DatabaseConnection
 			// server type.
 			connectionProps.put( ORACLE_ENCRYPTION_NAME, ORACLE_ENCRYPTION_VALUE );
 
-			tempConn = DriverManager.getConnection( m_url, connectionProps );
+			m_connection = DriverManager.getConnection( m_url, connectionProps );
 		}
 		else
 		{
@@ -264,10 +262,8 @@ public class DatabaseConnection
 				// the driver resolve the alias in the URL.
 				connectionProps.put(DB_TNS_ADMIN, getConfigFile(m_connectionString));
 			}
-			tempConn = DriverManager.getConnection( m_url, connectionProps );
+			m_connection = DriverManager.getConnection( m_url, connectionProps );
 		}
-
-		m_connection = tempConn;
 
 		// Must run after m_connection is assigned, since postConnection uses it.
 		postConnection();
