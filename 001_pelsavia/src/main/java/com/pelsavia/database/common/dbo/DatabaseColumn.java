@@ -18,7 +18,7 @@ public class DatabaseColumn
     /**
      * Starts empty and setDefaultValue ignores null, so getDefaultValue never returns null.
      */
-    private String defaultValue = new String("");
+    private String defaultValue = "";
 
     public DatabaseColumn()
     {
