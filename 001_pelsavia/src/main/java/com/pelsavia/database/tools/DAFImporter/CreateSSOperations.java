@@ -20,15 +20,15 @@ public class CreateSSOperations implements DBOperationsInterface
 	private static ConnectStringParse connectDBAsSystem		= null;
 	/**
 	 * The connections, version, database name and load file are static and shared across
-	 * instances. s_properties is per instance, so setUpProperties must be called on the instance
+	 * instances. m_properties is per instance, so setUpProperties must be called on the instance
 	 * that runs the operations.
 	 */
 	private static ConnectStringParse connectDBAsAdmuser	= null;
 
 	private static String s_connectFileLoad 				= null;
-	private static String m_pmVersion						= null;
-	private static String m_dbName							= null;
-	private Properties s_properties 						= null;
+	private static String s_pmVersion						= null;
+	private static String s_dbName							= null;
+	private Properties m_properties 						= null;
 	
 
 	/**
@@ -43,38 +43,38 @@ public class CreateSSOperations implements DBOperationsInterface
 		try 
 		{
 			// Clears the database over the master connection before anything is recreated.
-			CommonMethods.clearDB(connectDBAsSystem.getConnectstring(), dbType, s_properties);
+			CommonMethods.clearDB(connectDBAsSystem.getConnectstring(), dbType, m_properties);
 
-			if (m_pmVersion.startsWith("PPM")) {
+			if (s_pmVersion.startsWith("PPM")) {
 				
 		        // Initialize the SQL Server DB for the PPM schema
-				String sqlScript = "install/" + m_pmVersion + "/ssppm_init_db.sql";
-				CommonMethods.runDB_Script(connectDBAsSystem.getConnectstring(), sqlScript, s_properties);
+				String sqlScript = "install/" + s_pmVersion + "/ssppm_init_db.sql";
+				CommonMethods.runDB_Script(connectDBAsSystem.getConnectstring(), sqlScript, m_properties);
 		        	
 		        // Create the users
-				sqlScript = "install/" + m_pmVersion + "/ssppm_create_users.sql";
+				sqlScript = "install/" + s_pmVersion + "/ssppm_create_users.sql";
 				// Unlike the Oracle path, user creation runs over the admin connection. Only
 				// initialisation uses master.
-				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, s_properties);
+				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, m_properties);
 				
 				// Apply the tables creation command
 				sqlScript = DAF_pmVersion + "/sspm_tables.sql";
-				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, s_properties);
+				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, m_properties);
 
 			}
 			else {
 				
 		        // Initialize the SQL Server DB
-				String sqlScript = "install/" + m_pmVersion + "/sspm_init_db.sql";
-				CommonMethods.runDB_Script(connectDBAsSystem.getConnectstring(), sqlScript, s_properties);
+				String sqlScript = "install/" + s_pmVersion + "/sspm_init_db.sql";
+				CommonMethods.runDB_Script(connectDBAsSystem.getConnectstring(), sqlScript, m_properties);
 		        	
 		        // Create the users
-		        sqlScript = "install/" + m_pmVersion + "/sspm_create_users.sql";
-				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, s_properties);
+		        sqlScript = "install/" + s_pmVersion + "/sspm_create_users.sql";
+				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, m_properties);
 
 				// Apply the tables creation command
 				sqlScript = DAF_pmVersion + "/sspm_tables.sql";
-				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, s_properties);
+				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, m_properties);
 
 			}
 		} 
@@ -103,44 +103,44 @@ public class CreateSSOperations implements DBOperationsInterface
 		{	
 
 			// PPM versions use the ssppm private-user script and skip the plus-user script.
-			if (m_pmVersion.startsWith("PPM")) {
+			if (s_pmVersion.startsWith("PPM")) {
 
 		        // Set the currency
 		    	String sqlScript = "ss_set_currency.sql";
-				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, s_properties);
+				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, m_properties);
 
 				sqlScript = DAF_pmVersion + "/sspm_ins_aux.sql";
-				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, s_properties);
+				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, m_properties);
 
 				// Sources tables
 				sqlScript ="sspm_src.sql";
-				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, s_properties);
+				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, m_properties);
 
 				// Create the private users
-				sqlScript = "install/" + m_pmVersion + "/ssppm_create_private_user.sql";
-				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, s_properties);
+				sqlScript = "install/" + s_pmVersion + "/ssppm_create_private_user.sql";
+				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, m_properties);
 
 			}
 			else {
 
 		        // Set the currency
 		    	String sqlScript = "ss_set_currency.sql";
-				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, s_properties);
+				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, m_properties);
 
 				sqlScript = DAF_pmVersion + "/sspm_ins_aux.sql";
-				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, s_properties);
+				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, m_properties);
 
 				// Sources tables
 				sqlScript = "sspm_src.sql";
-				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, s_properties);
+				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, m_properties);
 
 				// Create the private users
-				sqlScript = "install/" + m_pmVersion + "/sspm_create_private_user.sql";
-				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, s_properties);
+				sqlScript = "install/" + s_pmVersion + "/sspm_create_private_user.sql";
+				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, m_properties);
 
 				// Create the plus users
-				sqlScript = "install/" + m_pmVersion + "/sspm_create_plus_users.sql";
-				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, s_properties);
+				sqlScript = "install/" + s_pmVersion + "/sspm_create_plus_users.sql";
+				CommonMethods.runDB_Script(connectDBAsAdmuser.getConnectstring(), sqlScript, m_properties);
 
 			}
 		} 
@@ -176,7 +176,7 @@ public class CreateSSOperations implements DBOperationsInterface
 	@Override
 	public String getDBName() {
 		// Null until setUp or setSystemConnection has run.
-		return m_dbName;
+		return s_dbName;
 	}
 	
 	/**
@@ -222,7 +222,7 @@ public class CreateSSOperations implements DBOperationsInterface
 		// gives "pmdb" and "host:1433:master". With no colon, substring(0, -1) throws
 		// StringIndexOutOfBoundsException. The user and password arguments are ignored.
 		int colon = connectString.lastIndexOf(":");
-		m_dbName = connectString.substring(colon + 1);
+		s_dbName = connectString.substring(colon + 1);
 		String DBAsystem = connectString.substring(0,colon)+":master";
 		connectDBAsSystem = new ConnectStringParse(DBAsystem);
 	}
@@ -235,14 +235,14 @@ public class CreateSSOperations implements DBOperationsInterface
 		setAdminConnection(connectString);
 		setSystemConnection(connectString, sysUsername, sysPassword);
 		int colon = connectString.lastIndexOf(":");
-		m_dbName = connectString.substring(colon + 1);
-		m_pmVersion = pmVersion;
+		s_dbName = connectString.substring(colon + 1);
+		s_pmVersion = pmVersion;
 		s_connectFileLoad = connectFileString;
 	}
 	
 	@Override
 	public void setUpProperties(Properties extendedProperties) throws SQLException
 	{
-		s_properties = extendedProperties;
+		m_properties = extendedProperties;
 	}
 }//End Class CreateSSOperations
