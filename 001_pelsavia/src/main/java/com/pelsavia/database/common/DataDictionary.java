@@ -60,7 +60,7 @@ public class DataDictionary
      */
     public ArrayList<String> getColumns( String tablename ) throws SQLException
     {
-        ArrayList<String> st = new ArrayList<String>();
+        ArrayList<String> columns = new ArrayList<String>();
         
         // The catalog is not used to narrow the search, and "%" matches every column. The table
         // name is passed as a metadata pattern, so '_' or '%' in it act as wildcards.
@@ -72,18 +72,18 @@ public class DataDictionary
         	
         	// A name the metadata returns more than once is kept only at its first position.
         	// contains is a linear scan, so the cost grows with the square of the column count.
-        	if( ! st.contains( columnname ) )
+        	if( ! columns.contains( columnname ) )
             {
         		if( ! isFreak( tablename, columnname ) )
         		{
-        			st.add( columnname );
+        			columns.add( columnname );
         		}
             }
         }
 
         rs.close();
 
-        return st;
+        return columns;
     }
     
     private boolean isFreak( String tableName, String columnName )
@@ -100,7 +100,7 @@ public class DataDictionary
      */
     public ArrayList<String> getTables( String tablepattern) throws SQLException
     {
-        ArrayList<String> st = new ArrayList<String>();
+        ArrayList<String> tables = new ArrayList<String>();
         
 
         // A null or empty pattern matches every table.
@@ -127,13 +127,13 @@ public class DataDictionary
 			// Filter out recycled bin tables
 			if( ! rs.getString("TABLE_NAME").startsWith("BIN$") )
 			{
-				st.add (rs.getString ("TABLE_NAME"));
+				tables.add (rs.getString ("TABLE_NAME"));
 			}
 		}
 
 		rs.close();
 
-        return st;
+        return tables;
     }
 
 	/**
